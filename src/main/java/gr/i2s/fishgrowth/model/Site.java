@@ -671,14 +671,9 @@ public class Site extends EntityWithOwnerId {
 		this.longitude = longitude;
 	}
 
-	/**
-	 * The output joins the base type's text with no separator in front of periodJanA. It also has
-	 * no comma before periodYear, oxygenPeriodJanA and oxygenPeriodYear, so anything that splits
-	 * this string on ", " sees those fields merged with their neighbours.
-	 */
 	public String toString() {
 		return "Site [" + super.toString()
-				+ "periodJanA=" + periodJanA + ", periodJanB=" + periodJanB
+				+ ", periodJanA=" + periodJanA + ", periodJanB=" + periodJanB
 				+ ", periodFebA=" + periodFebA + ", periodFebB=" + periodFebB
 				+ ", periodMarA=" + periodMarA + ", periodMarB=" + periodMarB
 				+ ", periodAprA=" + periodAprA + ", periodAprB=" + periodAprB
@@ -690,8 +685,8 @@ public class Site extends EntityWithOwnerId {
 				+ ", periodOctA=" + periodOctA + ", periodOctB=" + periodOctB
 				+ ", periodNovA=" + periodNovA + ", periodNovB=" + periodNovB
 				+ ", periodDecA=" + periodDecA + ", periodDecB=" + periodDecB
-				+ "periodYear=" + periodYear
-				+ "oxygenPeriodJanA=" + oxygenPeriodJanA + ", oxygenPeriodJanB=" + oxygenPeriodJanB
+				+ ", periodYear=" + periodYear
+				+ ", oxygenPeriodJanA=" + oxygenPeriodJanA + ", oxygenPeriodJanB=" + oxygenPeriodJanB
 				+ ", oxygenPeriodFebA=" + oxygenPeriodFebA + ", oxygenPeriodFebB=" + oxygenPeriodFebB
 				+ ", oxygenPeriodMarA=" + oxygenPeriodMarA + ", oxygenPeriodMarB=" + oxygenPeriodMarB
 				+ ", oxygenPeriodAprA=" + oxygenPeriodAprA + ", oxygenPeriodAprB=" + oxygenPeriodAprB
@@ -703,7 +698,7 @@ public class Site extends EntityWithOwnerId {
 				+ ", oxygenPeriodOctA=" + oxygenPeriodOctA + ", oxygenPeriodOctB=" + oxygenPeriodOctB
 				+ ", oxygenPeriodNovA=" + oxygenPeriodNovA + ", oxygenPeriodNovB=" + oxygenPeriodNovB
 				+ ", oxygenPeriodDecA=" + oxygenPeriodDecA + ", oxygenPeriodDecB=" + oxygenPeriodDecB
-				+ "oxygenPeriodYear=" + oxygenPeriodYear
+				+ ", oxygenPeriodYear=" + oxygenPeriodYear
 				+ ", oxygenRatingId=" + oxygenRatingId + ", currentRatingId=" + currentRatingId
 				+ ", regionId=" + regionId + ", latitude=" + latitude + ", longitude=" + longitude + "]";
 	}
